@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+/**
+ * Holds no state.
+ */
+public class mcreator_VarListRuinsAndConstructs {
+}
