@@ -40,7 +40,7 @@ public class World {
 		Map<String, Integer> counts = new TreeMap<>(Comparator.comparing((String s) -> Integer.valueOf(s.split(":")[0]))
 				.thenComparing(s -> Integer.valueOf(s.split(":")[1])));
 		for (IBlockState state : blocks.values())
-			if (state.func_177230_c() != AIR.func_177230_c())
+			if (state.func_177230_c() != Block.func_149729_e(0))
 				counts.merge(state.toString(), 1, Integer::sum);
 		return counts;
 	}
