@@ -30,8 +30,8 @@ public class mcreator_blueCrystal {
 		// Height comes from the chunk holding the chosen column; i & 15 and k & 15 give the local
 		// position, e.g. i = 37 gives chunk 2, local 5.
 		int j = world.func_72964_e(chunkX, chunkZ).func_177433_f(new BlockPos(i & 15, 0, k & 15));
-		// random depth between the bottom and the column's height
-		j = Math.abs(random.nextInt(Math.abs(j)));
+		// random depth between the bottom and the column's height, 0 where the column is empty
+		j = Math.abs(random.nextInt(Math.max(1, Math.abs(j))));
 		// Fires when the roll is 1 to 7000 out of 1,000,000, a 0.7% chance per chunk.
 		if (random.nextInt(1000000) + 1 <= 7000) {
 			boolean place = true;

@@ -37,8 +37,8 @@ public class mcreator_fossilBones {
 		int chunkX = i >> 4;
 		int chunkZ = j >> 4;
 		int height = world.func_72964_e(chunkX, chunkZ).func_177433_f(new BlockPos(i & 0xf, 0, j & 0xf));
-		// random depth between bedrock and the surface of the chosen column
-		int y = Math.abs(random.nextInt(Math.abs(height)));
+		// random depth between bedrock and the surface of the chosen column, 0 where it is empty
+		int y = Math.abs(random.nextInt(Math.max(1, Math.abs(height))));
 		if (random.nextInt(1000000) + 1 <= 7000) {
 			// a bone along x
 			world.func_180501_a(new BlockPos(i + 2, y + 0, j + 1), Block.func_149729_e(155).func_176203_a(0), 3);

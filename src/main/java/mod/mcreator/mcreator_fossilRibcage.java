@@ -45,8 +45,8 @@ public class mcreator_fossilRibcage {
 		// too: -1 & 0xf = 15, matching chunk -1 from the shift above. The result is the height
 		// value read at that single column, which bounds the random depth below.
 		int height = world.func_72964_e(chunkPosX, chunkPosZ).func_177433_f(new BlockPos(genX & 0xf, 0, genZ & 0xf));
-		// random depth between bedrock and the surface of the chosen column
-		int y = Math.abs(random.nextInt(Math.abs(height)));
+		// random depth between bedrock and the surface of the chosen column, 0 where it is empty
+		int y = Math.abs(random.nextInt(Math.max(1, Math.abs(height))));
 
 		// chance out of 1000000
 		if (random.nextInt(1000000) + 1 <= 7000) {

@@ -41,8 +41,8 @@ public class mcreator_fossilSkull {
 		// The in-chunk column must be 0..15. For genX = -17, -17 & 0xf = 15, which is consistent
 		// with chunk -2.
 		int height = world.func_72964_e(chunkPosX, chunkPosZ).func_177433_f(new BlockPos(genX & 0xf, 0, genZ & 0xf));
-		// random depth between bedrock and the surface of the chosen column
-		int y = Math.abs(random.nextInt(Math.abs(height)));
+		// random depth between bedrock and the surface of the chosen column, 0 where it is empty
+		int y = Math.abs(random.nextInt(Math.max(1, Math.abs(height))));
 
 		// chance out of 1000000
 		if (random.nextInt(1000000) + 1 <= 7200) {

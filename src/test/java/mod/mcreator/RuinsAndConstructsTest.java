@@ -9,14 +9,18 @@ import static org.junit.Assert.assertTrue;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Map;
+import java.util.Random;
 import java.util.TreeMap;
 
 import example.Start;
 import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraft.world.WorldProvider;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.common.IWorldGenerator;
 import net.minecraftforge.fml.common.network.IGuiHandler;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -81,5 +85,15 @@ public class RuinsAndConstructsTest {
 		floorOnly.put("7:0", 8 * 16 * 8 * 16);
 		for (int dimension : new int[] { -1, 1 })
 			assertEquals(floorOnly, Start.generate(dimension, 8, 1, Blocks.field_150349_c).blockCounts());
+	}
+
+	@Test
+	public void theCrystalAndFossilsStillFormWhereTheColumnIsEmpty() throws Exception {
+		IWorldGenerator mod = (IWorldGenerator) Start.load(Side.SERVER);
+		World world = new World(new WorldProvider(0));
+		for (int chunk = 0; chunk < 1024; chunk++)
+			mod.generate(new Random(chunk), chunk % 32, chunk / 32, world, null, null);
+		Map<String, Integer> counts = world.blockCounts();
+		assertTrue(counts.toString(), counts.containsKey("95:11") && counts.containsKey("155:0"));
 	}
 }
