@@ -22,8 +22,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * The modid string is repeated in the Mod.Instance annotation and the OBJ domain, so all three
- * must change together.
+ * MODID also names the Mod.Instance annotation and the OBJ domain.
  */
 @Mod(modid = RuinsAndConstructs.MODID, version = RuinsAndConstructs.VERSION, acceptedMinecraftVersions = "[1.9.4]")
 public class RuinsAndConstructs implements IFuelHandler, IWorldGenerator {
@@ -35,7 +34,7 @@ public class RuinsAndConstructs implements IFuelHandler, IWorldGenerator {
 	 */
 	@SidedProxy(clientSide = "mod.mcreator.ClientProxyRuinsAndConstructs", serverSide = "mod.mcreator.CommonProxyRuinsAndConstructs")
 	public static CommonProxyRuinsAndConstructs proxy;
-	@Mod.Instance("RuinsAndConstructs")
+	@Mod.Instance(MODID)
 	public static RuinsAndConstructs instance;
 	mcreator_giantRedTulip giantRedTulip;
 	mcreator_giantOrangeTulip giantOrangeTulip;
@@ -170,7 +169,7 @@ public class RuinsAndConstructs implements IFuelHandler, IWorldGenerator {
 		GameRegistry.registerWorldGenerator(this, 1);
 		if (event.getSide() == Side.CLIENT) {
 			// OBJ models are client-only, so the domain is added only on the client side.
-			OBJLoader.INSTANCE.addDomain("RuinsAndConstructs");
+			OBJLoader.INSTANCE.addDomain(MODID);
 		}
 		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsRuinsAndConstructs());
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
@@ -211,8 +210,8 @@ public class RuinsAndConstructs implements IFuelHandler, IWorldGenerator {
 	 */
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
-		// instance is static in at least mcreator_blueCrystal, so assigning through the field sets
-		// it for the whole class.
+		// instance is static in every feature class, so assigning through the field sets it for
+		// the whole class.
 		this.giantRedTulip.instance = instance;
 		this.giantOrangeTulip.instance = instance;
 		this.giantPinkTulip.instance = instance;
