@@ -116,7 +116,7 @@ public class mcreator_blueCrystal {
 		}
 	}
 
-	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	public void generateNether(World world, Random random, int x, int z) {
 	}
 
 	/**

@@ -57,7 +57,7 @@ public class mcreator_campfire1 {
 			}
 	}
 
-	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	public void generateNether(World world, Random random, int x, int z) {
 	}
 
 	public void registerRenderers() {

@@ -71,7 +71,7 @@ public class mcreator_fossilBones {
 		}
 	}
 
-	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	public void generateNether(World world, Random random, int x, int z) {
 	}
 
 	public void registerRenderers() {

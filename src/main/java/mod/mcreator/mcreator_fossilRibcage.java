@@ -27,15 +27,14 @@ public class mcreator_fossilRibcage {
 	}
 
 	/**
-	 * chunkX and chunkZ are added directly to block offsets, so the caller must pass block
-	 * coordinates, not chunk indices. The shape reaches up to 12 blocks past a start that is
-	 * already up to 14 in, so it can extend into neighbouring chunks.
+	 * x and z are block coordinates, not chunk indices. The shape reaches up to 12 blocks past a
+	 * start that is already up to 14 in, so it can extend into neighbouring chunks.
 	 */
-	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
-		// nextInt(15) yields 0..14, so offset 15 is never picked. For chunkX = 32 the start lies
+	public void generateSurface(World world, Random random, int x, int z) {
+		// nextInt(15) yields 0..14, so offset 15 is never picked. For x = 32 the start lies
 		// in 32..46.
-		int genX = chunkX + random.nextInt(15);
-		int genZ = chunkZ + random.nextInt(15);
+		int genX = x + random.nextInt(15);
+		int genZ = z + random.nextInt(15);
 
 		// An arithmetic shift floors toward negative infinity, so negative coordinates map to the
 		// right chunk. genX = -1 gives chunk -1, not 0.
@@ -144,7 +143,7 @@ public class mcreator_fossilRibcage {
 	/**
 	 * Empty, so nothing is generated in the Nether.
 	 */
-	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	public void generateNether(World world, Random random, int x, int z) {
 	}
 
 	/**

@@ -27,13 +27,13 @@ public class mcreator_fossilSkull {
 	}
 
 	/**
-	 * chunkX and chunkZ are used as block coordinates. The shape reaches offset 6 on x and z from
+	 * x and z are block coordinates. The shape reaches offset 6 on x and z from
 	 * a start already up to 14 in, so it can cross into the next chunk.
 	 */
-	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
-		// nextInt(15) gives 0..14, never 15. For chunkX = 16 the start is 16..30.
-		int genX = chunkX + random.nextInt(15);
-		int genZ = chunkZ + random.nextInt(15);
+	public void generateSurface(World world, Random random, int x, int z) {
+		// nextInt(15) gives 0..14, never 15. For x = 16 the start is 16..30.
+		int genX = x + random.nextInt(15);
+		int genZ = z + random.nextInt(15);
 
 		// An arithmetic shift floors negatives correctly. genZ = -17 gives chunk -2.
 		int chunkPosX = genX >> 4;
@@ -136,7 +136,7 @@ public class mcreator_fossilSkull {
 	/**
 	 * Empty, so nothing is generated in the Nether.
 	 */
-	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	public void generateNether(World world, Random random, int x, int z) {
 	}
 
 	/**

@@ -356,7 +356,7 @@ public class mcreator_giantOrangeTulip {
 	/**
 	 * Does nothing, so this structure is never placed by the nether hook.
 	 */
-	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	public void generateNether(World world, Random random, int x, int z) {
 	}
 
 	public void registerRenderers() {

@@ -41,16 +41,15 @@ public class mcreator_giantPinkTulip {
 	}
 
 	/**
-	 * Despite their names, chunkX and chunkZ are added directly to block offsets below, so they
-	 * are used as block coordinates. With nextInt(15) the origin lands 0 to 14 blocks past them,
+	 * x and z are block coordinates. With nextInt(15) the origin lands 0 to 14 blocks past them,
 	 * never 15.
 	 */
-	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	public void generateSurface(World world, Random random, int x, int z) {
 		// The offset range is 0 to 14. Because the structure reaches 4 more blocks in x, an origin
 		// offset of 12 to 14 puts part of it past the 16-block boundary. For example, an offset of
 		// 14 writes columns 14 through 18.
-		int i = chunkX + random.nextInt(15);
-		int j = chunkZ + random.nextInt(15);
+		int i = x + random.nextInt(15);
+		int j = z + random.nextInt(15);
 		// Shifting right by 4 turns a block coordinate into the coordinate of the chunk that holds
 		// it. For example, i = 37 gives chunk 2, and i = -3 gives chunk -1, because the shift
 		// rounds toward negative infinity.
@@ -350,6 +349,6 @@ public class mcreator_giantPinkTulip {
 	/**
 	 * Empty, so this structure is never placed by the nether hook.
 	 */
-	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	public void generateNether(World world, Random random, int x, int z) {
 	}
 }

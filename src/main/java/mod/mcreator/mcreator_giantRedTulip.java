@@ -94,7 +94,7 @@ public class mcreator_giantRedTulip {
 			}
 	}
 
-	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	public void generateNether(World world, Random random, int x, int z) {
 	}
 
 	public void registerRenderers() {

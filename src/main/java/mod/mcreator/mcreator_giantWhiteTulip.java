@@ -90,7 +90,7 @@ public class mcreator_giantWhiteTulip {
 			}
 	}
 
-	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	public void generateNether(World world, Random random, int x, int z) {
 	}
 
 	public void registerRenderers() {

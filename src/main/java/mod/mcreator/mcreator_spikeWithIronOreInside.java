@@ -84,7 +84,7 @@ public class mcreator_spikeWithIronOreInside {
 			}
 	}
 
-	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	public void generateNether(World world, Random random, int x, int z) {
 	}
 
 	public void registerRenderers() {
