@@ -53,8 +53,8 @@ public class mcreator_giantPinkTulip {
 		// Shifting right by 4 turns a block coordinate into the coordinate of the chunk that holds
 		// it. For example, i = 37 gives chunk 2, and i = -3 gives chunk -1, because the shift
 		// rounds toward negative infinity.
-		int chunkPosX = (i >> 4);
-		int chunkPosZ = (j >> 4);
+		int chunkPosX = i >> 4;
+		int chunkPosZ = j >> 4;
 		// The height lookup works on the chunk, so it takes coordinates local to that chunk. i &
 		// 15 keeps them in 0..15. For example, 37 & 15 = 5 and -3 & 15 = 13, which matches the
 		// chunk found by the shift above.
@@ -68,11 +68,11 @@ public class mcreator_giantPinkTulip {
 			return;
 		// nextInt(1000000) + 1 gives 1..1000000, so the test passes for 20000 of the 1000000
 		// values. That is a 2% chance for each call that gets past the block check.
-		if ((random.nextInt(1000000) + 1) <= 20000) {
+		if (random.nextInt(1000000) + 1 <= 20000) {
 			// place is set to true and never changed, so the branch below always runs once the
 			// chance check passes.
 			boolean place = true;
-			if (true == place) {
+			if (place) {
 				// 5x10x5 structure of air and stained clay (ID 159), starting at ground level
 				world.func_180501_a(new BlockPos(i + 0, height + 0, j + 0), Block.func_149729_e(0).func_176203_a(0), 3);
 				// Every position in the box is written, including the air ones. Whatever stood
